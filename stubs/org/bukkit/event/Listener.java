@@ -1,0 +1,5 @@
+/** Bukkit stand-in, for compiling only. */
+package org.bukkit.event;
+
+public interface Listener{
+}
