@@ -15,7 +15,7 @@ public class PlayerListener implements Listener{
 	/**
 	 * The plugin instance is accepted but not kept.
 	 */
-	public PlayerListener(DeathMsg instance){};
+	public PlayerListener(DeathMsg instance){}
 
 	@EventHandler
 	//This event allows us to know that the player died, and see the death message.
